@@ -1,0 +1,9 @@
+package net.mcreator.xpcore.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class XpcrystaldownBlock extends Block {
+	public XpcrystaldownBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 1.5f));
+	}
+}
