@@ -96,24 +96,24 @@ m_19983_(new ItemStack(Items.f_42612_));
 public SoundEvent m_7515_() {
 // The ids carry no namespace, so they resolve under "minecraft". Each call looks the sound up in
 // the registry again.
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 }
 
 
 @Override
 public void m_7355_(BlockPos pos, BlockState blockIn) {
 // Plays the step sound at volume 0.15 and pitch 1.
-this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.bite")), 0.15f, 1);
+this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.bite")), 0.15f, 1);
 }
 
 @Override
 public SoundEvent m_7975_(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 }
 
 @Override
 public SoundEvent m_5592_() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.spit"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.spit"));
 }
 
 @Override
