@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -118,14 +117,7 @@ return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.sp
 
 @Override
 public boolean m_6469_(DamageSource damagesource, float amount) {
- double x = this.m_20185_();
- double y = this.m_20186_();
- double z = this.m_20189_();
- Level world = this.m_9236_();
- Entity entity = this;
- Entity sourceentity = damagesource.m_7639_();
- Entity immediatesourceentity = damagesource.m_7640_();
- GnorbQuandoAEntidadeForFeridaProcedure.execute(world, x, y, z);
+ GnorbQuandoAEntidadeForFeridaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
  return super.m_6469_(damagesource, amount);
 }
 
