@@ -80,10 +80,10 @@ class XpcoreModTest {
 	void hurtAndDeathDropExperience() {
 		var gnorb = GNORB.get().create(level);
 		gnorb.x = 7;
-		gnorb.m_6469_(new DamageSource(null), 5);
+		gnorb.m_6469_(new DamageSource(), 5);
 		assertEquals(15, gnorb.health);
 		assertEquals(1, level.entities.size());
-		gnorb.m_6469_(new DamageSource(null), 15);
+		gnorb.m_6469_(new DamageSource(), 15);
 		assertEquals(List.of(1, 1, Items.f_42612_, 5), level.entities.stream().map(e -> e instanceof ExperienceOrb orb ? orb.value : ((ItemEntity) e).stack.item).toList());
 		assertTrue(level.entities.stream().allMatch(e -> e.x == 7));
 	}
